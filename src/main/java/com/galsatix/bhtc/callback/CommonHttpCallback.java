@@ -43,11 +43,11 @@ public class CommonHttpCallback implements Callback {
 
             String resType = "";
             String code = "";
-            if (jsonObject.toString().contains("resType")) {
+            if (jsonObject.has("resType")) {
 
                 resType = jsonObject.getString("resType");
             }
-            if (jsonObject.toString().contains("code")) {
+            if (jsonObject.has("code")) {
 
                 code = jsonObject.getString("code");
             }

@@ -14,7 +14,7 @@ public class Constants {
     public static final String WX_APP_ID = "YOUR_WX_APP_ID";
 
     // 公网
-    public static final String COMMON_ENVIRONMENT_PUBLIC = "http://pay.parking-service.example";
+    public static final String COMMON_ENVIRONMENT_PUBLIC = "https://pay.parking-service.example";
 
     // 内网1
     public static final String COMMON_ENVIRONMENT_LJTEST = "http://203.0.113.10:40052";
@@ -34,7 +34,7 @@ public class Constants {
 /* ######################## 江停车接口地址 END #####################*/
 
     // 停车公网
-    public static final String COMMON_PARKING_ENVIRONMENT_PUBLIC = "http://pay.parking-service.example";
+    public static final String COMMON_PARKING_ENVIRONMENT_PUBLIC = "https://pay.parking-service.example";
 
     // 停车内网
     public static final String COMMON_PARKING_ENVIRONMENT_LJTEST = "http://203.0.113.10:40053";
@@ -52,7 +52,7 @@ public class Constants {
 
 
     // 公网
-    public static final String WEBVIEW_H5_URL_PUBLIC = "http://pay.parking-service.example/h5/zhtc/";
+    public static final String WEBVIEW_H5_URL_PUBLIC = "https://pay.parking-service.example/h5/zhtc/";
     // 内网1
     public static final String WEBVIEW_H5_URL_LJTEST = "http://gateway.life-net.example/gateway-dev/h5-test/bstc-test/";
 
